@@ -94,7 +94,7 @@ public interface DockingPanel<C> {
     /**
      * Places the dockable in the panel at the side given by the anchor.
      */
-    void attach(Dockable<C> dockable, AttachAnchor anchor);
+    void attach(Dockable<C> dockable, DockingAnchor anchor);
 
     /**
      * A naked dockable wraps the component as is, with no container around it.
